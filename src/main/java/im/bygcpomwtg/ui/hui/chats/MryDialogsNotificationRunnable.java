@@ -6,13 +6,13 @@ import im.bygcpomwtg.tgnet.TLRPC;
  * Captures a dialogs screen, a chat, a long and a flag so the notification handler can run later,
  * for example when posted to another thread.
  */
-public final /* synthetic */ class MryDialogsNotificationRunnable implements Runnable {
-    private final /* synthetic */ MryDialogsActivity f$0;
-    private final /* synthetic */ TLRPC.Chat f$1;
-    private final /* synthetic */ long f$2;
-    private final /* synthetic */ boolean f$3;
+public final class MryDialogsNotificationRunnable implements Runnable {
+    private final MryDialogsActivity f$0;
+    private final TLRPC.Chat f$1;
+    private final long f$2;
+    private final boolean f$3;
 
-    public /* synthetic */ MryDialogsNotificationRunnable(MryDialogsActivity mryDialogsActivity, TLRPC.Chat chat, long j, boolean z) {
+    public MryDialogsNotificationRunnable(MryDialogsActivity mryDialogsActivity, TLRPC.Chat chat, long j, boolean z) {
         this.f$0 = mryDialogsActivity;
         this.f$1 = chat;
         this.f$2 = j;

@@ -6,15 +6,15 @@ import im.bygcpomwtg.tgnet.TLRPC;
  * Bundles five values with the dialogs screen so the deferred handler sees them exactly as they
  * were when constructed.
  */
-public final /* synthetic */ class MryDialogsNullChatRunnable implements Runnable {
-    private final /* synthetic */ MryDialogsActivity f$0;
-    private final /* synthetic */ int f$1;
-    private final /* synthetic */ long f$2;
-    private final /* synthetic */ boolean f$3;
-    private final /* synthetic */ TLRPC.Chat f$4;
-    private final /* synthetic */ boolean f$5;
+public final class MryDialogsNullChatRunnable implements Runnable {
+    private final MryDialogsActivity f$0;
+    private final int f$1;
+    private final long f$2;
+    private final boolean f$3;
+    private final TLRPC.Chat f$4;
+    private final boolean f$5;
 
-    public /* synthetic */ MryDialogsNullChatRunnable(MryDialogsActivity mryDialogsActivity, int i, long j, boolean z, TLRPC.Chat chat, boolean z2) {
+    public MryDialogsNullChatRunnable(MryDialogsActivity mryDialogsActivity, int i, long j, boolean z, TLRPC.Chat chat, boolean z2) {
         this.f$0 = mryDialogsActivity;
         this.f$1 = i;
         this.f$2 = j;
