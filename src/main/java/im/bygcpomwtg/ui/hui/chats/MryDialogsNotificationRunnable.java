@@ -7,22 +7,22 @@ import im.bygcpomwtg.tgnet.TLRPC;
  * for example when posted to another thread.
  */
 public final class MryDialogsNotificationRunnable implements Runnable {
-    private final MryDialogsActivity f$0;
-    private final TLRPC.Chat f$1;
-    private final long f$2;
-    private final boolean f$3;
+    private final MryDialogsActivity mryDialogsActivity;
+    private final TLRPC.Chat chat;
+    private final long j;
+    private final boolean z;
 
     public MryDialogsNotificationRunnable(MryDialogsActivity mryDialogsActivity, TLRPC.Chat chat, long j, boolean z) {
-        this.f$0 = mryDialogsActivity;
-        this.f$1 = chat;
-        this.f$2 = j;
-        this.f$3 = z;
+        this.mryDialogsActivity = mryDialogsActivity;
+        this.chat = chat;
+        this.j = j;
+        this.z = z;
     }
 
     @Override
     public final void run() {
         // Arguments pass through in constructor order; reordering fields would silently swap the
         // long and boolean meanings.
-        this.f$0._lambda$didReceivedNotification$14$MryDialogsActivity(this.f$1, this.f$2, this.f$3);
+        this.mryDialogsActivity._lambda$didReceivedNotification$14$MryDialogsActivity(this.chat, this.j, this.z);
     }
 }
