@@ -12,13 +12,13 @@ public class MryDialogsActivity {
     public TLRPC.Chat chat;
     public boolean z2;
 
-    public void _lambda$didReceivedNotification$14$MryDialogsActivity(TLRPC.Chat chat, long j, boolean z) {
+    public void handleNotification(TLRPC.Chat chat, long j, boolean z) {
         this.chat = chat;
         this.j = j;
         this.z = z;
     }
 
-    public void _lambda$null$11$MryDialogsActivity(int i, long j, boolean z, TLRPC.Chat chat, boolean z2) {
+    public void handleNullChat(int i, long j, boolean z, TLRPC.Chat chat, boolean z2) {
         this.i = i;
         this.j = j;
         this.z = z;

@@ -23,6 +23,6 @@ public final class MryDialogsNotificationRunnable implements Runnable {
     public final void run() {
         // Arguments pass through in constructor order; reordering fields would silently swap the
         // long and boolean meanings.
-        this.mryDialogsActivity._lambda$didReceivedNotification$14$MryDialogsActivity(this.chat, this.j, this.z);
+        this.mryDialogsActivity.handleNotification(this.chat, this.j, this.z);
     }
 }

@@ -27,6 +27,6 @@ public final class MryDialogsNullChatRunnable implements Runnable {
     public final void run() {
         // Fields forward in declaration order, so the two boolean flags must stay in their
         // positions or the handler gets them swapped.
-        this.mryDialogsActivity._lambda$null$11$MryDialogsActivity(this.i, this.j, this.z, this.chat, this.z2);
+        this.mryDialogsActivity.handleNullChat(this.i, this.j, this.z, this.chat, this.z2);
     }
 }
